@@ -132,8 +132,10 @@ public class HealthyfruitModItems {
 	public static final RegistryObject<Item> MANGO_BUTTON = block(HealthyfruitModBlocks.MANGO_BUTTON);
 	public static final RegistryObject<Item> MANGO_SKIN = REGISTRY.register("mango_skin", () -> new MangoSkinItem());
 	public static final RegistryObject<Item> MANGO = REGISTRY.register("mango", () -> new MangoItem());
+	public static final RegistryObject<Item> STRAWBERRY_BUSH = block(HealthyfruitModBlocks.STRAWBERRY_BUSH);
 	public static final RegistryObject<Item> STRAWBERRY = REGISTRY.register("strawberry", () -> new StrawberryItem());
 	public static final RegistryObject<Item> BLUEBERRY = REGISTRY.register("blueberry", () -> new BlueberryItem());
+	public static final RegistryObject<Item> BLUEBERRY_BUSH = block(HealthyfruitModBlocks.BLUEBERRY_BUSH);
 	public static final RegistryObject<Item> MANGO_JUICE = REGISTRY.register("mango_juice", () -> new MangoJuiceItem());
 	public static final RegistryObject<Item> STRAWBERRY_JUICE = REGISTRY.register("strawberry_juice", () -> new StrawberryJuiceItem());
 	public static final RegistryObject<Item> BLUEBERRY_JUICE = REGISTRY.register("blueberry_juice", () -> new BlueberryJuiceItem());
@@ -143,6 +145,7 @@ public class HealthyfruitModItems {
 	 * ForgeSpawnEggItem takes. Negative values are normal for packed colour ints.
 	 */
 	public static final RegistryObject<Item> HAPPY_APPLE_SPAWN_EGG = REGISTRY.register("happy_apple_spawn_egg", () -> new ForgeSpawnEggItem(HealthyfruitModEntities.HAPPY_APPLE, -3407821, -6989993, new Item.Properties()));
+	public static final RegistryObject<Item> CRANBERRY_BUSH = block(HealthyfruitModBlocks.CRANBERRY_BUSH);
 	public static final RegistryObject<Item> CRANBERRY = REGISTRY.register("cranberry", () -> new CranberryItem());
 	public static final RegistryObject<Item> PEACH_WOOD = block(HealthyfruitModBlocks.PEACH_WOOD);
 	public static final RegistryObject<Item> PEACH_LOG = block(HealthyfruitModBlocks.PEACH_LOG);

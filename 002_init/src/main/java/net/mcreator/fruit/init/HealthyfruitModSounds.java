@@ -12,5 +12,5 @@ public class HealthyfruitModSounds {
 	 * The registry name and the sound event's own location both use "soun" under "healthyfruit",
 	 * so change them together.
 	 */
-	public static final RegistryObject<SoundEvent> SOUN = REGISTRY.register("soun", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("healthyfruit", "soun")));
+	public static final RegistryObject<SoundEvent> SOUN = REGISTRY.register("soun", () -> SoundEvent.m_262824_(new ResourceLocation("healthyfruit", "soun")));
 }

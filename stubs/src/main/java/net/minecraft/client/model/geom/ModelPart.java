@@ -1,0 +1,29 @@
+// Stand-in: not the real game.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+/**
+ * Keeps the baked boxes (each x, y, z, width, height, depth) and children; rendering draws nothing.
+ */
+public final class ModelPart {
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+}
