@@ -105,9 +105,6 @@ public class Host {
 		return event.getEntries();
 	}
 
-	/**
-	 * A player joins the level as the client's own player.
-	 */
 	public static LocalPlayer join() {
 		LocalPlayer player = new LocalPlayer(LEVEL);
 		player.m_6034_(0.5, 64, 0.5);

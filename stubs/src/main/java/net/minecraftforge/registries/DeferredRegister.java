@@ -9,9 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	/**
-	 * Every register put on a bus, for the host's listing.
-	 */
 	public static final List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final IForgeRegistry<T> forgeRegistry;

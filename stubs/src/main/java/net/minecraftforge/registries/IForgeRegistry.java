@@ -21,6 +21,10 @@ public class IForgeRegistry<V> {
 		return registryKey;
 	}
 
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -1,9 +1,6 @@
 // Stand-in: not the real game.
 package net.minecraft.network.chat;
 
-/**
- * Holds a translation key or a literal text; toString gives it as it was made.
- */
 public class Component {
 	private final String text;
 

@@ -17,9 +17,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/**
-	 * Gives the tab's own entries to output, in order.
-	 */
 	public void buildContents(Output output) {
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
 	}

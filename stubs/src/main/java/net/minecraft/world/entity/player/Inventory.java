@@ -24,9 +24,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	/**
-	 * Puts the stack in the first empty slot.
-	 */
 	public void m_150079_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
 			if (f_35974_.get(slot).m_41619_()) {

@@ -7,9 +7,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	/**
-	 * The open menu, or null when none is open.
-	 */
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
