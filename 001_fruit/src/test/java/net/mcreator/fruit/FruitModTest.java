@@ -32,6 +32,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -175,6 +176,12 @@ class FruitModTest {
 		state.m_60734_().m_6227_(state, Host.LEVEL, pos, player, InteractionHand.MAIN_HAND, null);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertEquals(before, player.m_150109_().f_35974_);
+		state.m_60734_().m_6227_(state, Host.LEVEL, pos, player, InteractionHand.MAIN_HAND, null);
+		((JuicerddMenu) player.f_36096_).f_38839_.get(0).m_5852_(new ItemStack(HealthyfruitModItems.PEAR.get()));
+		player.m_9230_();
+		player.m_6915_();
+		assertEquals(before, player.m_150109_().f_35974_);
+		assertEquals(List.of(HealthyfruitModItems.PEAR.get()), Host.LEVEL.entities.stream().map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 	}
 
 	@Test

@@ -27,6 +27,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// Nothing dies in the host.
+	public boolean m_6084_() {
+		return true;
+	}
+
 	public double m_20185_() {
 		return x;
 	}

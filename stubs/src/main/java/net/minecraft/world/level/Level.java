@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -16,10 +17,15 @@ public abstract class Level implements LevelAccessor {
 	 * Each structure template placed in this level, as "id at position".
 	 */
 	public final List<String> placedTemplates = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, AIR);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

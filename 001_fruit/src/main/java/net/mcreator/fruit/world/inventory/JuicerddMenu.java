@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.fruit.init.HealthyfruitModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -54,8 +55,14 @@ public class JuicerddMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What is left in the Fruit and Water slots goes back to the player.
-		for (int i = 0; i < internal.getSlots(); ++i)
-			playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		// What is left in the Fruit and Water slots goes back to the player, or is dropped
+		// for one who died or left.
+		for (int i = 0; i < internal.getSlots(); ++i) {
+			ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+			if (!playerIn.m_6084_() || playerIn instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_())
+				playerIn.m_36176_(stack, false);
+			else
+				playerIn.m_150109_().m_150079_(stack);
+		}
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
@@ -15,6 +17,14 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public void m_6915_() {

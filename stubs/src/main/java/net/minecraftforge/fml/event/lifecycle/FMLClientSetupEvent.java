@@ -1,16 +1,5 @@
 // Stand-in: not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.*;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLClientSetupEvent extends Event {
-	/**
-	 * The host is single-threaded, so the work runs at once.
-	 */
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

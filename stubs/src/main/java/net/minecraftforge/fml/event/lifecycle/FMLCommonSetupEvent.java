@@ -1,7 +1,5 @@
 // Stand-in: not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }
